@@ -1,0 +1,102 @@
+package com.sap.cms.client.transport.wsproxydl2.types.p2;
+
+/**
+ * Response type that wraps one ImportResult array named Response.
+ */
+public class ApproveSoftwareComponentsResponse extends
+		com.sap.engine.services.webservices.jaxrpc.encoding.GeneratedComplexType {
+	private static com.sap.engine.services.webservices.jaxrpc.encoding.AttributeInfo[] ATTRIBUTEINFO;
+	private static com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo[] FIELDINFO;
+	private com.sap.cms.client.transport.wsproxydl2.types.ImportResult[] _f_Response;
+
+	public java.lang.String _d_originalUri() {
+		return "urn:CmsTransportAPIServiceVi";
+	}
+
+	public java.lang.String _d_originalLocalName() {
+		return "";
+	}
+
+	private static synchronized void initAttribs() {
+		if (ATTRIBUTEINFO != null) {
+			return;
+		}
+		ATTRIBUTEINFO = new com.sap.engine.services.webservices.jaxrpc.encoding.AttributeInfo[0];
+	}
+
+	private static synchronized void initFields() {
+		if (FIELDINFO != null) {
+			return;
+		}
+		FIELDINFO = new com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo[1];
+		FIELDINFO[0] = new com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo();
+		FIELDINFO[0].defaultValue = null;
+		FIELDINFO[0].fieldJavaName = "Response";
+		FIELDINFO[0].fieldLocalName = "Response";
+		FIELDINFO[0].fieldModel = 1;
+		FIELDINFO[0].fieldUri = "urn:CmsTransportAPIServiceVi";
+		FIELDINFO[0].isSoapArray = false;
+		FIELDINFO[0].maxOccurs = 1;
+		// minOccurs 1 with nillable true means the element must appear, but it may be nil.
+		FIELDINFO[0].minOccurs = 1;
+		FIELDINFO[0].nillable = true;
+		FIELDINFO[0].soapArrayDimensions = 0;
+		FIELDINFO[0].soapArrayItemTypeJavaName = null;
+		FIELDINFO[0].soapArrayItemTypeLocalName = null;
+		FIELDINFO[0].soapArrayItemTypeUri = null;
+		FIELDINFO[0].typeJavaName = "com.sap.cms.client.transport.wsproxydl2.types.ImportResult[]";
+		FIELDINFO[0].typeLocalName = "ArrayOfImportResult";
+		FIELDINFO[0].typeUri = "urn:com.sap.cms.client.types.transport";
+		FIELDINFO[0].getterMethod = "getResponse";
+		FIELDINFO[0].setterMethod = "setResponse";
+		// The table names hasResponse as the check method, but this class defines no such method.
+		FIELDINFO[0].checkMethod = "hasResponse";
+	}
+
+	public int _getModelType() {
+		return 3;
+	}
+
+	public void setResponse(
+			com.sap.cms.client.transport.wsproxydl2.types.ImportResult[] _Response) {
+		_f_Response = _Response;
+	}
+
+	public com.sap.cms.client.transport.wsproxydl2.types.ImportResult[] getResponse() {
+		return _f_Response;
+	}
+
+	static {
+		initFields();
+		initAttribs();
+	}
+
+	private static boolean init = false;
+
+	/**
+	 * On the first call the parent's fields are merged into FIELDINFO, and the static init flag
+	 * stops any repeat merge. The field count below adds the parent's count again after this has
+	 * happened.
+	 */
+	public synchronized com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo[] _getFields() {
+		if (!init) {
+			com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo[] parent = super._getFields();
+			FIELDINFO = com.sap.engine.services.webservices.jaxrpc.encoding.GeneratedComplexType._insertFieldInfo(
+					parent, FIELDINFO);
+			init = true;
+		}
+		return FIELDINFO;
+	}
+
+	public int _getNumberOfFields() {
+		return FIELDINFO.length + super._getNumberOfFields();
+	}
+
+	public com.sap.engine.services.webservices.jaxrpc.encoding.AttributeInfo[] _getAttributes() {
+		return ATTRIBUTEINFO;
+	}
+
+	public int _getNumberOfAttributes() {
+		return ATTRIBUTEINFO.length;
+	}
+}

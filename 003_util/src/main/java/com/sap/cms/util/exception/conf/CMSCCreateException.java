@@ -1,0 +1,28 @@
+package com.sap.cms.util.exception.conf;
+
+import com.sap.cms.util.logging.CmsLogger;
+
+public class CMSCCreateException extends CMSConfigurationException {
+
+	/**
+	 * No message key is passed to the superclass here.
+	 */
+	public CMSCCreateException() {
+	}
+
+	/**
+	 * Constructor that logs the cause as an error.
+	 * 
+	 * @param log Logger to write the cause to
+	 * @param cause Exception cause
+	 */
+	public CMSCCreateException(final CmsLogger log, Throwable cause) {
+		// Writes the cause to the log but does not pass it on as the cause of this exception.
+		log.error(cause);
+	}
+	
+	public CMSCCreateException(String messageID) {
+		super(messageID);
+	}
+
+}

@@ -1,0 +1,25 @@
+package com.sap.cms.util.exception.conf;
+
+import com.sap.cms.util.logging.CmsLogger;
+
+public class CMSCFatalException extends CMSConfigurationException {
+	
+	/**
+	 * No message key is passed to the superclass here.
+	 */
+	public CMSCFatalException() {
+	}
+
+	/**
+	 * Constructor that ignores the given logger and cause.
+	 * 
+	 * @param log Logger, not used.
+	 * @param e Exception cause, not used.
+	 */
+	public CMSCFatalException(CmsLogger log, Throwable e) {	
+	}
+
+	public CMSCFatalException(String messageID) {
+		super(messageID);
+	}
+}

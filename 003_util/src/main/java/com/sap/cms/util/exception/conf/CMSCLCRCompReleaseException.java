@@ -1,0 +1,28 @@
+package com.sap.cms.util.exception.conf;
+
+/**
+ * As a subtype of CMSCLCRException it is also caught by handlers for that type.
+ */
+public class CMSCLCRCompReleaseException extends CMSCLCRException {
+
+	/**
+	 * This key hides the parent's Exception_Text and is the one passed to the parent constructors.
+	 */
+	public static final String Exception_Text = "CMSCLCRCompReleaseException";
+
+	public CMSCLCRCompReleaseException() {
+		super(Exception_Text);
+	}
+
+	public CMSCLCRCompReleaseException(Throwable cause) {
+		super(cause, Exception_Text);
+	}
+
+	public CMSCLCRCompReleaseException(Object[] args) {
+		super(Exception_Text, args);
+	}
+
+	public CMSCLCRCompReleaseException(Throwable cause, Object[] args) {
+		super(cause, Exception_Text, args);
+	}
+}
