@@ -1,0 +1,125 @@
+package com.sap.cms.client.transport.wsproxydl2.types.p2;
+
+import com.sap.cms.client.transport.wsproxydl2.types.ImportResult;
+import com.sap.engine.services.webservices.jaxrpc.encoding.AttributeInfo;
+import com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo;
+import com.sap.engine.services.webservices.jaxrpc.encoding.GeneratedComplexType;
+
+/**
+ * Reply whose one Response element is an array of ImportResult.
+ */
+public class RejectSoftwareComponentsResponse extends GeneratedComplexType
+{
+  
+  private static AttributeInfo[] ATTRIBUTEINFO;
+  private static FieldInfo[] FIELDINFO;
+  
+  public String _d_originalUri()
+  {
+    return "urn:CmsTransportAPIServiceVi";
+  }
+  
+  public String _d_originalLocalName()
+  {
+    return "";
+  }
+  
+  /**
+   * Fills the static metadata once. The null checks make repeated init calls do nothing.
+   */
+  static
+  {
+    initFields();
+    initAttribs();
+  }
+  
+  private static synchronized void initAttribs()
+  {
+    if (ATTRIBUTEINFO != null) {
+      return;
+    }
+    ATTRIBUTEINFO = new 
+      AttributeInfo[0];
+    
+  }
+  
+  private static synchronized void initFields()
+  {
+    if (FIELDINFO != null) {
+      return;
+    }
+    FIELDINFO = new FieldInfo[1];
+    // These names and types must match _f_Response and its accessors below. A change to only one
+    // side breaks the mapping.
+    FIELDINFO[0] = new FieldInfo();
+    ((FieldInfo)FIELDINFO[0]).defaultValue = null;
+    ((FieldInfo)FIELDINFO[0]).fieldJavaName = "Response";
+    ((FieldInfo)FIELDINFO[0]).fieldLocalName = "Response";
+    ((FieldInfo)FIELDINFO[0]).fieldModel = 1;
+    ((FieldInfo)FIELDINFO[0]).fieldUri = "urn:CmsTransportAPIServiceVi";
+    ((FieldInfo)FIELDINFO[0]).isSoapArray = false;
+    ((FieldInfo)FIELDINFO[0]).maxOccurs = 1;
+    ((FieldInfo)FIELDINFO[0]).minOccurs = 1;
+    ((FieldInfo)FIELDINFO[0]).nillable = true;
+    ((FieldInfo)FIELDINFO[0]).soapArrayDimensions = 0;
+    ((FieldInfo)FIELDINFO[0]).soapArrayItemTypeJavaName = null;
+    ((FieldInfo)FIELDINFO[0]).soapArrayItemTypeLocalName = null;
+    ((FieldInfo)FIELDINFO[0]).soapArrayItemTypeUri = null;
+    ((FieldInfo)FIELDINFO[0]).typeJavaName = "com.sap.cms.client.transport.wsproxydl2.types.ImportResult[]";
+    ((FieldInfo)FIELDINFO[0]).typeLocalName = "ArrayOfImportResult";
+    ((FieldInfo)FIELDINFO[0]).typeUri = "urn:com.sap.cms.client.types.transport";
+    ((FieldInfo)FIELDINFO[0]).getterMethod = "getResponse";
+    ((FieldInfo)FIELDINFO[0]).setterMethod = "setResponse";
+    ((FieldInfo)FIELDINFO[0]).checkMethod = "hasResponse";
+  }
+  
+  public int _getModelType()
+  {
+    return 3;
+  }
+  /**
+   * Required exactly once but nillable, so this may hold null.
+   */
+  private ImportResult[] _f_Response;
+  
+  public void setResponse(ImportResult[] _Response)
+  {
+    // Stores the given array reference itself, not a copy.
+    this._f_Response = _Response;
+  }
+  
+  public ImportResult[] getResponse()
+  {
+    return this._f_Response;
+  }
+  
+  private static boolean init = false;
+  
+  public synchronized FieldInfo[] _getFields()
+  {
+    // Merges the parent's field info into FIELDINFO on the first call only. The static flag keeps
+    // it from being inserted again.
+    if (!init)
+    {
+      FieldInfo[] parent = super._getFields();
+      FIELDINFO = (FieldInfo[]) GeneratedComplexType._insertFieldInfo(parent, FIELDINFO);
+      init = true;
+    }
+    return FIELDINFO;
+  }
+  
+  public int _getNumberOfFields()
+  {
+    return FIELDINFO.length + super._getNumberOfFields();
+  }
+  
+  public AttributeInfo[] _getAttributes()
+  {
+    return ATTRIBUTEINFO;
+  }
+  
+  public int _getNumberOfAttributes()
+  {
+    return ATTRIBUTEINFO.length;
+  }
+}

@@ -1,0 +1,209 @@
+package com.sap.cms.client.transport.wsproxydl2.types.p2;
+
+import com.sap.engine.services.webservices.jaxrpc.encoding.AttributeInfo;
+import com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo;
+import com.sap.engine.services.webservices.jaxrpc.encoding.GeneratedComplexType;
+
+public class UploadSCA extends GeneratedComplexType {
+
+	private static AttributeInfo[] ATTRIBUTEINFO;
+	private static FieldInfo[] FIELDINFO;
+
+	public String _d_originalUri() {
+		return "urn:CmsTransportAPIServiceVi";
+	}
+
+	public String _d_originalLocalName() {
+		return "";
+	}
+
+	private static synchronized void initAttribs() {
+		if (ATTRIBUTEINFO != null)
+			return;
+		ATTRIBUTEINFO = new AttributeInfo[0];
+	}
+
+	private static synchronized void initFields() {
+		if (FIELDINFO != null)
+			return;
+		FIELDINFO = new FieldInfo[5];
+		FIELDINFO[0] = new FieldInfo();
+		FIELDINFO[1] = new FieldInfo();
+		FIELDINFO[2] = new FieldInfo();
+		FIELDINFO[3] = new FieldInfo();
+		FIELDINFO[4] = new FieldInfo();
+		FIELDINFO[0].defaultValue = null;
+		FIELDINFO[0].fieldJavaName = "DomainID";
+		FIELDINFO[0].fieldLocalName = "domainID";
+		FIELDINFO[0].fieldModel = 1;
+		FIELDINFO[0].fieldUri = "urn:CmsTransportAPIServiceVi";
+		FIELDINFO[0].isSoapArray = false;
+		FIELDINFO[0].maxOccurs = 1;
+		FIELDINFO[0].minOccurs = 1;
+		FIELDINFO[0].nillable = true;
+		FIELDINFO[0].soapArrayDimensions = 0;
+		FIELDINFO[0].soapArrayItemTypeJavaName = null;
+		FIELDINFO[0].soapArrayItemTypeLocalName = null;
+		FIELDINFO[0].soapArrayItemTypeUri = null;
+		FIELDINFO[0].typeJavaName = "java.lang.String";
+		FIELDINFO[0].typeLocalName = "string";
+		FIELDINFO[0].typeUri = "http://www.w3.org/2001/XMLSchema";
+		FIELDINFO[0].getterMethod = "getDomainID";
+		FIELDINFO[0].setterMethod = "setDomainID";
+		FIELDINFO[0].checkMethod = "hasDomainID";
+		FIELDINFO[1].defaultValue = null;
+		FIELDINFO[1].fieldJavaName = "TrackID";
+		FIELDINFO[1].fieldLocalName = "trackID";
+		FIELDINFO[1].fieldModel = 1;
+		FIELDINFO[1].fieldUri = "urn:CmsTransportAPIServiceVi";
+		FIELDINFO[1].isSoapArray = false;
+		FIELDINFO[1].maxOccurs = 1;
+		FIELDINFO[1].minOccurs = 1;
+		FIELDINFO[1].nillable = true;
+		FIELDINFO[1].soapArrayDimensions = 0;
+		FIELDINFO[1].soapArrayItemTypeJavaName = null;
+		FIELDINFO[1].soapArrayItemTypeLocalName = null;
+		FIELDINFO[1].soapArrayItemTypeUri = null;
+		FIELDINFO[1].typeJavaName = "java.lang.String";
+		FIELDINFO[1].typeLocalName = "string";
+		FIELDINFO[1].typeUri = "http://www.w3.org/2001/XMLSchema";
+		FIELDINFO[1].getterMethod = "getTrackID";
+		FIELDINFO[1].setterMethod = "setTrackID";
+		FIELDINFO[1].checkMethod = "hasTrackID";
+		FIELDINFO[2].defaultValue = null;
+		FIELDINFO[2].fieldJavaName = "QueueType";
+		FIELDINFO[2].fieldLocalName = "queueType";
+		FIELDINFO[2].fieldModel = 1;
+		FIELDINFO[2].fieldUri = "urn:CmsTransportAPIServiceVi";
+		FIELDINFO[2].isSoapArray = false;
+		FIELDINFO[2].maxOccurs = 1;
+		FIELDINFO[2].minOccurs = 1;
+		FIELDINFO[2].nillable = false;
+		FIELDINFO[2].soapArrayDimensions = 0;
+		FIELDINFO[2].soapArrayItemTypeJavaName = null;
+		FIELDINFO[2].soapArrayItemTypeLocalName = null;
+		FIELDINFO[2].soapArrayItemTypeUri = null;
+		FIELDINFO[2].typeJavaName = "byte";
+		FIELDINFO[2].typeLocalName = "byte";
+		FIELDINFO[2].typeUri = "http://www.w3.org/2001/XMLSchema";
+		FIELDINFO[2].getterMethod = "getQueueType";
+		FIELDINFO[2].setterMethod = "setQueueType";
+		FIELDINFO[2].checkMethod = "hasQueueType";
+		FIELDINFO[3].defaultValue = null;
+		FIELDINFO[3].fieldJavaName = "FileName";
+		FIELDINFO[3].fieldLocalName = "fileName";
+		FIELDINFO[3].fieldModel = 1;
+		FIELDINFO[3].fieldUri = "urn:CmsTransportAPIServiceVi";
+		FIELDINFO[3].isSoapArray = false;
+		FIELDINFO[3].maxOccurs = 1;
+		FIELDINFO[3].minOccurs = 1;
+		FIELDINFO[3].nillable = true;
+		FIELDINFO[3].soapArrayDimensions = 0;
+		FIELDINFO[3].soapArrayItemTypeJavaName = null;
+		FIELDINFO[3].soapArrayItemTypeLocalName = null;
+		FIELDINFO[3].soapArrayItemTypeUri = null;
+		FIELDINFO[3].typeJavaName = "java.lang.String";
+		FIELDINFO[3].typeLocalName = "string";
+		FIELDINFO[3].typeUri = "http://www.w3.org/2001/XMLSchema";
+		FIELDINFO[3].getterMethod = "getFileName";
+		FIELDINFO[3].setterMethod = "setFileName";
+		FIELDINFO[3].checkMethod = "hasFileName";
+		FIELDINFO[4].defaultValue = null;
+		FIELDINFO[4].fieldJavaName = "FromInbox";
+		FIELDINFO[4].fieldLocalName = "fromInbox";
+		FIELDINFO[4].fieldModel = 1;
+		FIELDINFO[4].fieldUri = "urn:CmsTransportAPIServiceVi";
+		FIELDINFO[4].isSoapArray = false;
+		FIELDINFO[4].maxOccurs = 1;
+		FIELDINFO[4].minOccurs = 1;
+		FIELDINFO[4].nillable = false;
+		FIELDINFO[4].soapArrayDimensions = 0;
+		FIELDINFO[4].soapArrayItemTypeJavaName = null;
+		FIELDINFO[4].soapArrayItemTypeLocalName = null;
+		FIELDINFO[4].soapArrayItemTypeUri = null;
+		FIELDINFO[4].typeJavaName = "boolean";
+		FIELDINFO[4].typeLocalName = "boolean";
+		FIELDINFO[4].typeUri = "http://www.w3.org/2001/XMLSchema";
+		FIELDINFO[4].getterMethod = "getFromInbox";
+		FIELDINFO[4].setterMethod = "setFromInbox";
+		FIELDINFO[4].checkMethod = "hasFromInbox";
+	}
+
+	public int _getModelType() {
+		return 3;
+	}
+
+	private String _f_DomainID;
+	private String _f_TrackID;
+	private byte _f_QueueType;
+	private String _f_FileName;
+	private boolean _f_FromInbox;
+
+	public void setDomainID(String _DomainID) {
+		_f_DomainID = _DomainID;
+	}
+
+	public String getDomainID() {
+		return _f_DomainID;
+	}
+
+	public void setTrackID(String _TrackID) {
+		_f_TrackID = _TrackID;
+	}
+
+	public String getTrackID() {
+		return _f_TrackID;
+	}
+
+	public void setQueueType(byte _QueueType) {
+		_f_QueueType = _QueueType;
+	}
+
+	public byte getQueueType() {
+		return _f_QueueType;
+	}
+
+	public void setFileName(String _FileName) {
+		_f_FileName = _FileName;
+	}
+
+	public String getFileName() {
+		return _f_FileName;
+	}
+
+	public void setFromInbox(boolean _FromInbox) {
+		_f_FromInbox = _FromInbox;
+	}
+
+	public boolean getFromInbox() {
+		return _f_FromInbox;
+	}
+
+	static {
+		initFields();
+		initAttribs();
+	}
+
+	private static boolean init = false;
+
+	public synchronized FieldInfo[] _getFields() {
+		if (!init) {
+			FieldInfo[] parent = super._getFields();
+			FIELDINFO = GeneratedComplexType._insertFieldInfo(parent, FIELDINFO);
+			init = true;
+		}
+		return FIELDINFO;
+	}
+
+	public int _getNumberOfFields() {
+		return FIELDINFO.length + super._getNumberOfFields();
+	}
+
+	public AttributeInfo[] _getAttributes() {
+		return ATTRIBUTEINFO;
+	}
+
+	public int _getNumberOfAttributes() {
+		return ATTRIBUTEINFO.length;
+	}
+}
