@@ -29,7 +29,8 @@ import org.w3c.dom.Node;
  * leading slash and query. A form POST with a "method" parameter gets path/method.xml; a SOAP POST
  * gets path/(local name of the first Body element).xml, with status 500 if that holds a Fault; any
  * other form POST gets path/(value of its first parameter) with a "filename" header; a PUT stores
- * its body at path and gets 201. A missing file gets 404. Each request is printed and recorded.
+ * its body at path and gets 201 with &lt;filename&gt;path&lt;/filename&gt;. A missing file gets 404.
+ * Each request is printed and recorded.
  * Run as: java -cp stubs/target/classes standin.StandInServer PORT FOLDER (port 0: a free one).
  */
 public class StandInServer {
@@ -163,7 +164,7 @@ public class StandInServer {
 		} else if ("PUT".equals(method)) {
 			file.getParentFile().mkdirs();
 			Files.write(file.toPath(), body);
-			reply(x, 201, "text/plain", "");
+			reply(x, 201, "text/xml", "<upload><filename>" + path + "</filename></upload>");
 		} else if (!file.isFile()) {
 			reply(x, 404, "text/plain", "No reply file " + name);
 		} else {

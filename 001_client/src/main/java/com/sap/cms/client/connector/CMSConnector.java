@@ -44,7 +44,7 @@ import javax.xml.parsers.SAXParserFactory;
  * call NO METHOD LENGTH
  * REQUEST (exactly LENGTH characters of request XML), then a line break
  * </pre>
- * A new recording is appended to what the file holds already.
+ * A new recording replaces what the file held, so that its calls are numbered from 1 there.
  */
 public class CMSConnector {
 
@@ -260,7 +260,7 @@ public class CMSConnector {
 	public synchronized void startLogToFile(String file) throws CMSConnectorException {
 		endLogToFile();
 		try {
-			recording = new OutputStreamWriter(new FileOutputStream(file, true), ENCODING);
+			recording = new OutputStreamWriter(new FileOutputStream(file), ENCODING);
 		}
 		catch (IOException e) {
 			throw new CMSConnectorException("Cannot record to " + file + ": " + e);

@@ -267,7 +267,7 @@ public class DownloadResult
                 			}
                 	}                	
                               
-                    if ((file2Download == null) && (file2Download == ""))
+                    if ((file2Download == null) || (file2Download == ""))
                     {
                        setStatus(false);
                        setStatusMessage("Download failed with error: The name of the file to download is not set");

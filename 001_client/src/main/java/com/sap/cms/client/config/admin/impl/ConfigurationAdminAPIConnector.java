@@ -1311,7 +1311,7 @@ public class ConfigurationAdminAPIConnector implements ConfigurationAdminAPI {
 
 			Vector v = serverObject.getDomainVector();
 
-			if (v.capacity() == 0) {
+			if (v.size() == 0) {
 				log.error("Error retrieving domain vector from the CMSServerObject");
 				throw new CMSClientDomainNotFoundException(
 						"Error retrieving domain vector from the CMSServerObject");
