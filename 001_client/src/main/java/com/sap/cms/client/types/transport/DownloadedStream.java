@@ -8,7 +8,7 @@ import java.io.InputStream;
 
 /**
  * The stream of a download. It keeps the connection the download came through and lets go of it
- * once the stream is closed or read to its end.
+ * once the stream is closed.
  */
 public class DownloadedStream extends FilterInputStream {
 
@@ -21,22 +21,6 @@ public class DownloadedStream extends FilterInputStream {
 
 	public static DownloadedStream getInstance(InputStream in, Connection connection) {
 		return new DownloadedStream(in, connection);
-	}
-
-	public int read() throws IOException {
-		int b = super.read();
-		if (b < 0) {
-			connection = null;
-		}
-		return b;
-	}
-
-	public int read(byte[] b, int off, int len) throws IOException {
-		int n = super.read(b, off, len);
-		if (n < 0) {
-			connection = null;
-		}
-		return n;
 	}
 
 	public void close() throws IOException {
