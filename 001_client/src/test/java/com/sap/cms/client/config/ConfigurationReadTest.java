@@ -112,8 +112,8 @@ public class ConfigurationReadTest {
 	public void landscapeIntoApiTypes() throws Exception {
 		ConfigurationAPI api = api("/cms");
 		CMSServer cms = api.getServerInformation();
-		assertEquals("NWDI1", cms.getId());
-		assertEquals("NWDI one", cms.getName());
+		assertEquals("CMS1", cms.getId());
+		assertEquals("Server one", cms.getName());
 		assertEquals("http://cms.example:50000", cms.getCmsURL());
 		assertEquals("admin", cms.getNwdiUserName());
 		assertNull(cms.getNwdiUserPassword());

@@ -11,6 +11,7 @@ import com.sap.cms.client.types.config.CMSServerObject;
 import com.sap.cms.client.types.config.CMSSoftwareComponentVersion;
 import com.sap.cms.client.types.config.CMSTrack;
 import com.sap.cms.client.types.config.CMSTrackConfigurationDTR;
+import com.sap.cms.client.types.config.CMSTrackConfigurationXI;
 import com.sap.cms.client.types.config.CMSTrackConnection;
 import com.sap.cms.client.types.config.CMSTrackConnectionOption;
 import com.sap.cms.client.types.config.CMSTrackConnectionType;
@@ -85,14 +86,14 @@ public class ConfigurationAdminTest {
 	@Test
 	public void serverAndDomains() throws Exception {
 		ConfigurationAdminAPI api = api("cms");
-		api.initCMS(new CMSServer("CMS1", "My CMS", "desc", "http://cms:50000", "http://sld:50000", "nwdi", "pw"),
+		api.initCMS(new CMSServer("CMS1", "My CMS", "desc", "http://cms:50000", "http://sld:50000", "cmsadmin", "pw"),
 				new CMSDomain[] {new CMSDomain("DOM", "Domain", "first", "/trans/one"), new CMSDomain("ABCD", "Partner", "second", "/trans/two")});
 		assertEquals(Arrays.asList("isCMSConfigured", "updateCMSConfiguration", "updateCMSServer"), ops());
 		StandInServer.Request update = server.requests().get(1);
 		assertEquals("cms/configuration", update.path);
 		assertEquals("admin", update.user);
 		assertSent(update.params.get("request"), "getCmsName", "CMS1", "getCmsCaption", "My CMS", "getSldURL", "http://sld:50000",
-				"getCmsAdminUser", "nwdi", "getName", "DOM", "getTransfolder", "/trans/one", "getUserGroup", "CUSTOMER",
+				"getCmsAdminUser", "cmsadmin", "getName", "DOM", "getTransfolder", "/trans/one", "getUserGroup", "CUSTOMER",
 				"getName", "ABCD", "getUserGroup", "PARTNER");
 
 		CMSServerObject edited = new CMSServerObject();
@@ -100,12 +101,12 @@ public class ConfigurationAdminTest {
 		edited.setCmsCaption("Renamed");
 		edited.setCmsURL("http://cms:50000");
 		edited.setSldURL("http://sld2:50000");
-		edited.setCmsAdminUser("nwdi2");
+		edited.setCmsAdminUser("cmsadmin2");
 		api.editCMS(edited);
 		assertEquals(Arrays.asList("isCMSConfigured", "readCMSConfiguration", "updateCMSConfiguration", "updateCMSServer"), ops());
 		// the server's domains go back as read
 		assertSent(server.requests().get(5).params.get("request"), "getCmsCaption", "Renamed", "getSldURL", "http://sld2:50000",
-				"getCmsAdminUser", "nwdi2", "getName", "DOM", "getCaption", "Old domain");
+				"getCmsAdminUser", "cmsadmin2", "getName", "DOM", "getCaption", "Old domain");
 
 		api.editDomain(new CMSDomain("DOM", "New domain", "new desc", "/new"));
 		assertEquals(Arrays.asList("readCMSConfiguration", "updateCMSConfiguration"), ops());
@@ -117,7 +118,7 @@ public class ConfigurationAdminTest {
 	public void refusalsSendNoUpdate() throws Exception {
 		ConfigurationAdminAPI done = api("done");
 		try {
-			done.initCMS(new CMSServer("CMS1", "My CMS", "desc", "http://cms:50000", "http://sld:50000", "nwdi", "pw"),
+			done.initCMS(new CMSServer("CMS1", "My CMS", "desc", "http://cms:50000", "http://sld:50000", "cmsadmin", "pw"),
 					new CMSDomain[] {new CMSDomain("DOM", "Domain", "first", "/trans/one")});
 			fail();
 		} catch (CMSClientCMSAlreadyInitializedException expected) {
@@ -127,6 +128,7 @@ public class ConfigurationAdminTest {
 			api("cms").createTrack(track("OTH"));
 			fail();
 		} catch (CMSClientDomainNotFoundException expected) {
+			assertTrue(expected.getMessage(), expected.getMessage().contains("OTH"));
 		}
 		assertEquals(Arrays.asList("readCMSConfiguration"), ops());
 		try {
@@ -168,6 +170,32 @@ public class ConfigurationAdminTest {
 		api.deleteTrack(cfg);
 		assertEquals(Arrays.asList("readCMSConfiguration", "getTracks", "deleteTrackConfiguration"), ops());
 		assertSent(sent(), "getName", "TRK", "getCaption", "Old track");
+	}
+
+	@Test
+	public void xiTracks() throws Exception {
+		ConfigurationAdminAPI api = api("cms");
+		CMSTrackConfigurationXI cfg = new CMSTrackConfigurationXI();
+		cfg.setTrack(new CMSTrack("XTRK", "XI track", "desc", "DOM"));
+		cfg.setRepositoryURLDevelopment("http://dev:50000/rep");
+		cfg.setRepositoryURLConsolidation("http://cons:50000/rep");
+		cfg.setRepositoryURLProduction("http://prod:50000/rep");
+		cfg.setCreateTrackForceMode(Boolean.TRUE);
+		cfg.setDevelopedSoftwareComponentVersions(new CMSSoftwareComponentVersion[] {
+				new CMSSoftwareComponentVersion("SC1", "example.com", "1.0", CMSSCAPackagingType.SOURCE)});
+		api.createTrack(cfg);
+		assertEquals(Arrays.asList("readCMSConfiguration", "checkSCState", "newTrackConfiguration"), ops());
+		assertSent(sent(), "getName", "XTRK", "isForceMode", "true", "getUrl", "http://dev:50000/rep",
+				"getUrl", "http://cons:50000/rep", "getUrl", "http://prod:50000/rep");
+
+		cfg.setDevelopedSoftwareComponentVersions(new CMSSoftwareComponentVersion[] {
+				new CMSSoftwareComponentVersion("SC1", "example.com", "1.0", CMSSCAPackagingType.ARCHIVE)});
+		try {
+			api.createTrack(cfg);
+			fail();
+		} catch (IllegalArgumentException expected) {
+		}
+		assertEquals(Arrays.asList("readCMSConfiguration"), ops());
 	}
 
 	@Test

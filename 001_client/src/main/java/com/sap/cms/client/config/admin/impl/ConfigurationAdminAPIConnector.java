@@ -388,7 +388,7 @@ public class ConfigurationAdminAPIConnector implements ConfigurationAdminAPI {
 			// it. The check costs a full configuration read, as shown in existsDomain.
 			if (!existsDomain(domainID)) {
 				log.error("domain with ID " + domainID + " does not exist");
-				throw new CMSClientDomainNotFoundException(trackID);
+				throw new CMSClientDomainNotFoundException(domainID);
 			} else {
 				lo.getCmsDomainObject().setName(domainID);
 			}
@@ -459,8 +459,8 @@ public class ConfigurationAdminAPIConnector implements ConfigurationAdminAPI {
 			if (trackConfiguration instanceof CMSTrackConfigurationXI) {
 				// check packaging type
 				for (Iterator iter = cbsComp.getDevCompartmentVector().iterator(); iter.hasNext();) {
-					CMSSoftwareComponentVersion scv = (CMSSoftwareComponentVersion) iter.next();
-					if (!scv.getPackagingType().equals(CMSSCAPackagingType.SOURCE)) {
+					CompartmentObject co = (CompartmentObject) iter.next();
+					if (!convertCMSSCAPackagingType2PackageType(CMSSCAPackagingType.SOURCE).equals(co.getPackageType())) {
 						throw new IllegalArgumentException(
 								"in XI tracks only developed software component versions with package type "
 										+ CMSSCAPackagingType.SOURCE + " are allowed");
@@ -568,7 +568,7 @@ public class ConfigurationAdminAPIConnector implements ConfigurationAdminAPI {
 			}
 			if (!existsDomain(domainID)) {
 				log.error("domain with ID " + domainID + " does not exist");
-				throw new CMSClientDomainNotFoundException(trackID);
+				throw new CMSClientDomainNotFoundException(domainID);
 			}
 
 			CMSTrack[] returnValue = null;
@@ -666,8 +666,8 @@ public class ConfigurationAdminAPIConnector implements ConfigurationAdminAPI {
 			}
 			if (trackConfiguration instanceof CMSTrackConfigurationXI) {
 				for (Iterator iter = cbsComp.getDevCompartmentVector().iterator(); iter.hasNext();) {
-					CMSSoftwareComponentVersion scv = (CMSSoftwareComponentVersion) iter.next();
-					if (!scv.getPackagingType().equals(CMSSCAPackagingType.SOURCE)) {
+					CompartmentObject co = (CompartmentObject) iter.next();
+					if (!convertCMSSCAPackagingType2PackageType(CMSSCAPackagingType.SOURCE).equals(co.getPackageType())) {
 						throw new IllegalArgumentException(
 								"in XI tracks only developed software component versions with package type "
 										+ CMSSCAPackagingType.SOURCE + " are allowed");
@@ -768,7 +768,7 @@ public class ConfigurationAdminAPIConnector implements ConfigurationAdminAPI {
 			}
 			if (!existsDomain(domainID)) {
 				log.error("domain with ID " + domainID + " does not exist");
-				throw new CMSClientDomainNotFoundException(trackID);
+				throw new CMSClientDomainNotFoundException(domainID);
 			}
 
 			CMSTrack[] returnValue = null;
