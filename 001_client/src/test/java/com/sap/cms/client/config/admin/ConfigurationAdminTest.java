@@ -18,6 +18,7 @@ import com.sap.cms.client.types.config.CMSTrackConnectionType;
 import com.sap.cms.client.types.transport.Component;
 import com.sap.cms.util.exception.client.CMSClientCMSAlreadyInitializedException;
 import com.sap.cms.util.exception.client.CMSClientDomainNotFoundException;
+import com.sap.cms.util.exception.client.CMSClientTrackNotFoundException;
 import com.sap.cms.util.exception.conf.CMSCValidateException;
 import com.tssap.dtr.client.lib.protocol.URL;
 
@@ -170,6 +171,14 @@ public class ConfigurationAdminTest {
 		api.deleteTrack(cfg);
 		assertEquals(Arrays.asList("readCMSConfiguration", "getTracks", "deleteTrackConfiguration"), ops());
 		assertSent(sent(), "getName", "TRK", "getCaption", "Old track");
+
+		cfg.setTrack(new CMSTrack("GONE", "Gone track", "desc", "DOM"));
+		try {
+			api.deleteTrack(cfg);
+			fail();
+		} catch (CMSClientTrackNotFoundException expected) {
+		}
+		assertEquals(Arrays.asList("readCMSConfiguration", "getTracks"), ops());
 	}
 
 	@Test

@@ -235,7 +235,9 @@ public class ConfigurationAdminAPIConnector implements ConfigurationAdminAPI {
 			log.error("Communication error reading from CMS", e);
 			throw new CMSUnexpectedException(e);
 		} catch (CreateException e) {
+			throw new CMSUnexpectedException(e);
 		} catch (RemoteException e) {
+			throw new CMSUnexpectedException(e);
 		} finally {
 			log.exiting("initCMS");
 		}
@@ -319,9 +321,15 @@ public class ConfigurationAdminAPIConnector implements ConfigurationAdminAPI {
 			log.error("Communication error reading from CMS", e);
 			throw new CMSUnexpectedException(e);
 		} catch (CreateException e) {
+			throw new CMSUnexpectedException(e);
 		} catch (RemoteException e) {
+			throw new CMSUnexpectedException(e);
 		} catch (Exception e) {
 			log.error("Exception:" + e.getMessage());
+			if (e instanceof RuntimeException) {
+				throw (RuntimeException) e;
+			}
+			throw new CMSUnexpectedException(e);
 		} finally {
 			log.exiting("initCMS");
 		}
@@ -510,7 +518,9 @@ public class ConfigurationAdminAPIConnector implements ConfigurationAdminAPI {
 			log.error("Communication error reading from CMS", e);
 			throw new CMSUnexpectedException(e);
 		} catch (CreateException e) {
+			throw new CMSUnexpectedException(e);
 		} catch (RemoteException e) {
+			throw new CMSUnexpectedException(e);
 		} finally {
 			log.exiting("create Track");
 		}
@@ -710,7 +720,9 @@ public class ConfigurationAdminAPIConnector implements ConfigurationAdminAPI {
 			log.error("Communication error reading from CMS", e);
 			throw new CMSUnexpectedException(e);
 		} catch (CreateException e) {
+			throw new CMSUnexpectedException(e);
 		} catch (RemoteException e) {
+			throw new CMSUnexpectedException(e);
 		} finally {
 			log.exiting("editTrack");
 		}
@@ -825,9 +837,19 @@ public class ConfigurationAdminAPIConnector implements ConfigurationAdminAPI {
 			log.error("Communication error reading from CMS", e);
 			throw new CMSUnexpectedException(e);
 		} catch (CreateException e) {
+			throw new CMSUnexpectedException(e);
 		} catch (RemoteException e) {
+			throw new CMSUnexpectedException(e);
 		} catch (Exception e) {
 			log.error("Exception:" + e.getMessage());
+			if (e instanceof CMSClientTrackNotFoundException) {
+				throw (CMSClientTrackNotFoundException) e;
+			} else if (e instanceof CMSClientDomainNotFoundException) {
+				throw (CMSClientDomainNotFoundException) e;
+			} else if (e instanceof RuntimeException) {
+				throw (RuntimeException) e;
+			}
+			throw new CMSUnexpectedException(e);
 		} finally {
 			log.exiting("deleteTrack");
 		}
@@ -1166,7 +1188,9 @@ public class ConfigurationAdminAPIConnector implements ConfigurationAdminAPI {
 			log.error("Communication error reading from CMS", e);
 			throw new CMSUnexpectedException(e);
 		} catch (CreateException e) {
+			throw new CMSUnexpectedException(e);
 		} catch (RemoteException e) {
+			throw new CMSUnexpectedException(e);
 		} finally {
 			log.exiting("addTrackConnection");
 		}
@@ -1286,7 +1310,9 @@ public class ConfigurationAdminAPIConnector implements ConfigurationAdminAPI {
 			log.error("Communication error reading from CMS", e);
 			throw new CMSUnexpectedException(e);
 		} catch (RemoteException e) {
+			throw new CMSUnexpectedException(e);
 		} catch (CreateException e) {
+			throw new CMSUnexpectedException(e);
 		} finally {
 			log.exiting("deleteTrackConnection");
 		}
@@ -1356,7 +1382,9 @@ public class ConfigurationAdminAPIConnector implements ConfigurationAdminAPI {
 			log.error("Communication error reading from CMS", e);
 			throw new CMSUnexpectedException(e);
 		} catch (CreateException e) {
+			throw new CMSUnexpectedException(e);
 		} catch (RemoteException e) {
+			throw new CMSUnexpectedException(e);
 		} finally {
 			log.exiting("edit domain");
 		}
