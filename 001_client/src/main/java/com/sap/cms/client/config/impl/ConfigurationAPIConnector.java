@@ -120,9 +120,11 @@ public class ConfigurationAPIConnector implements ConfigurationAPI {
       log.error("Communication error reading from CMS", ex);
       throw new CMSUnexpectedException(ex);
     } catch (CreateException ceex) {
-      //assume ok
+      log.error("Remote error reading from CMS", ceex);
+      throw new CMSUnexpectedException(ceex);
     } catch (RemoteException rex) {
-      //assume ok
+      log.error("Remote error reading from CMS", rex);
+      throw new CMSUnexpectedException(rex);
     } finally {
       log.exiting("getServerInformation", returnValue);
     }
@@ -178,9 +180,11 @@ public class ConfigurationAPIConnector implements ConfigurationAPI {
       log.error("Communication error reading from CMS", ex);
       throw new CMSUnexpectedException(ex);
     } catch (CreateException ceex) {
-      //assume ok
+      log.error("Remote error reading from CMS", ceex);
+      throw new CMSUnexpectedException(ceex);
     } catch (RemoteException rex) {
-      //assume ok
+      log.error("Remote error reading from CMS", rex);
+      throw new CMSUnexpectedException(rex);
     } finally {
       log.exiting("getDomains", returnValues);
     }
@@ -230,9 +234,11 @@ public class ConfigurationAPIConnector implements ConfigurationAPI {
       log.error("Communication error reading all tracks from CMS", ex);
       throw new CMSUnexpectedException(ex);
     } catch (CreateException ceex) {
-      //assume ok
+      log.error("Remote error reading all tracks from CMS", ceex);
+      throw new CMSUnexpectedException(ceex);
     } catch (RemoteException rex) {
-      //assume ok
+      log.error("Remote error reading all tracks from CMS", rex);
+      throw new CMSUnexpectedException(rex);
     } finally {
       log.exiting("getAllTracks", returnValue);
     }
@@ -323,9 +329,11 @@ public class ConfigurationAPIConnector implements ConfigurationAPI {
       log.error("Malformed CBS or DTR URL", ex);
       throw new CMSUnexpectedException(ex);
     } catch (CreateException ceex) {
-      //assume ok
+      log.error("Remote error reading from CMS", ceex);
+      throw new CMSUnexpectedException(ceex);
     } catch (RemoteException rex) {
-      //assume ok
+      log.error("Remote error reading from CMS", rex);
+      throw new CMSUnexpectedException(rex);
     } finally {
       log.exiting("getTrackConfiguration", returnValue);
     }
@@ -393,9 +401,11 @@ public class ConfigurationAPIConnector implements ConfigurationAPI {
       log.error("Communication error reading from CMS", ex);
       throw new CMSUnexpectedException(ex);
     } catch (CreateException ceex) {
-      //assume ok
+      log.error("Remote error reading from CMS", ceex);
+      throw new CMSUnexpectedException(ceex);
     } catch (RemoteException rex) {
-      //assume ok
+      log.error("Remote error reading from CMS", rex);
+      throw new CMSUnexpectedException(rex);
     } finally {
       log.exiting("getTrackConfigurationByName", returnValue);
     }
@@ -473,9 +483,11 @@ public class ConfigurationAPIConnector implements ConfigurationAPI {
       log.error("Communication error reading from CMS", ex);
       throw new CMSUnexpectedException(ex);
     } catch (CreateException ceex) {
-      //assume ok
+      log.error("Remote error reading from CMS", ceex);
+      throw new CMSUnexpectedException(ceex);
     } catch (RemoteException rex) {
-      //assume ok
+      log.error("Remote error reading from CMS", rex);
+      throw new CMSUnexpectedException(rex);
     } finally {
       log.exiting("getTrackConnections", connections);
     }
@@ -526,9 +538,11 @@ public class ConfigurationAPIConnector implements ConfigurationAPI {
       log.error("Communication error reading from CMS", ex);
       throw new CMSUnexpectedException(ex);
     } catch (CreateException ceex) {
-      //assume ok
+      log.error("Remote error reading from CMS", ceex);
+      throw new CMSUnexpectedException(ceex);
     } catch (RemoteException rex) {
-      //assume ok
+      log.error("Remote error reading from CMS", rex);
+      throw new CMSUnexpectedException(rex);
     } finally {
       log.exiting("getAllTrackConnections", connections);
     }
@@ -571,9 +585,11 @@ public class ConfigurationAPIConnector implements ConfigurationAPI {
       log.error("Communication error reading from CMS", ex);
       throw new CMSUnexpectedException(ex);
     } catch (CreateException ceex) {
-      //assume ok
+      log.error("Remote error reading from CMS", ceex);
+      throw new CMSUnexpectedException(ceex);
     } catch (RemoteException rex) {
-      //assume ok
+      log.error("Remote error reading from CMS", rex);
+      throw new CMSUnexpectedException(rex);
     } finally {
       log.exiting("getConnectionsToSourceTracks", connections);
     }
@@ -615,9 +631,11 @@ public class ConfigurationAPIConnector implements ConfigurationAPI {
       log.error("Communication error reading from CMS", ex);
       throw new CMSUnexpectedException(ex);
     } catch (CreateException ceex) {
-      //assume ok
+      log.error("Remote error reading from CMS", ceex);
+      throw new CMSUnexpectedException(ceex);
     } catch (RemoteException rex) {
-      //assume ok
+      log.error("Remote error reading from CMS", rex);
+      throw new CMSUnexpectedException(rex);
     } finally {
       log.exiting("getConnectionsToTargetTracks", connections);
     }
