@@ -65,7 +65,7 @@ public class CMSEncoder {
 				}
 				pw.println("</vector>");
 			} 
-			else if ( o.getClass().getName().equalsIgnoreCase("java.util.Collection") ) {
+			else if ( Collection.class.isInstance( o ) ) {
 				// objects in Collection are converted as a single elements of that collection
 				pw.println("<collection>");
 				final Iterator iter = ((Collection)o).iterator();
@@ -113,9 +113,15 @@ public class CMSEncoder {
 						
 						log.debug("name of method: " + objMethods[i].getName());
 						
+						// skip simple getters which need parameters.
+						if (objMethods[i].getParameterTypes().length > 0) {
+							log.debug("> skip getters which need parameters");
+							continue;
+						}
+						
 						try {
 							// The null argument list means the method is called with no arguments;
-							// simple getters are not checked for parameters first.
+							// simple getters with parameters were skipped above.
 							final Object returnValue = objMethods[i].invoke(o, null);
 							log.debug("> value = " + returnValue);
 							
