@@ -256,7 +256,7 @@ public class CMSParser
             else if (elementName.equalsIgnoreCase("collection")) {
                 isCollection = true;
                 endOfCollection = false;
-                collection[level] = null;
+                collection[level] = new Vector();
                 log.debug("*** [" + level + "]" + " clear collection");
             } // collection
             else if (elementName.equalsIgnoreCase("id")) {

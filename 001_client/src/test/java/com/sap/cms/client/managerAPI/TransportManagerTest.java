@@ -19,6 +19,7 @@ import java.io.File;
 import java.io.StringReader;
 import java.net.URL;
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.Vector;
 
 import javax.xml.parsers.SAXParserFactory;
@@ -127,6 +128,11 @@ public class TransportManagerTest {
 		SystemState state = (SystemState) status.iterator().next();
 		assertEquals("DEV", state.getSysname());
 		assertEquals("5", state.getPatchLevel());
+
+		// a collection that is no list goes out and comes back with its elements
+		only(api.restoreSystemState(sys, new HashSet(items)), "IMPWait");
+		called("restoreSystemState");
+		assertEquals(item, ((Collection) sent("sysState")).iterator().next());
 	}
 
 	/** A server exception, an unanswered call, and parameters that must not outlive a failed call. */
