@@ -701,9 +701,8 @@ public class CmsConfiguration implements CmsConfigurationIF {
 				String password) throws Exception,
 				ServiceException {
 	  DIConfigurationService service = new DIConfigurationServiceImpl();
-	  // Besides returning the stub, this stores it in the port field, so a call from
-	  // getConfiguration also replaces the connection used by later instance calls.
-	  port = (DIConfigurationServiceViDocument) service
+	  // Returns a new stub without storing it in the port field; callers decide where to keep it.
+	  DIConfigurationServiceViDocument port = (DIConfigurationServiceViDocument) service
 	      .getLogicalPort(DIConfigurationServiceViDocument.class);
 	  // Drops one trailing slash so the suffix checks below match. For example,
 	  // ".../DIConfigurationService/" becomes ".../DIConfigurationService" and then

@@ -85,6 +85,9 @@ public class CmsConfigurationTest {
 		assertFalse(cfg.isDTCVersionActual("DEV1", "v41"));
 		assertEquals("<dc/>", read(cfg.getConfiguration(new java.net.URL(base + "DIConfigurationService/"), "DEV1", "bob", "pw2", null)));
 		last("DIConfigurationService/DefaultConfig", "readDevConf", "bob");
+		// the instance keeps its own connection
+		cfg.getActualDTCVersion("DEV1");
+		last("DIConfigurationService/DefaultConfig", "getDevConfVersion", "alice");
 	}
 
 	@Test
