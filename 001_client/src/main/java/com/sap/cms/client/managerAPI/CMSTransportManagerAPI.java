@@ -564,16 +564,16 @@ public class CMSTransportManagerAPI implements CMSTransportManagerIF {
 	 * @throws         CMSConnectorException
 	 * @throws         CMSCInvalidInputParameter
 	 */
-	public Collection 
+	public synchronized Collection 
 	startImport(SystemId system, Vector items, boolean force, boolean waitForEndOfBuild) 
 	throws CMSConnectorException, CMSTransportException, CMSTImportFailedException, CMSTImportRefusedException {
 		//--------------------------
 		// Call method
 		//--------------------------
 	  log.entering("startImport");
-		// Unlike the two overloads above, this overload and the next are not declared
+		// Like the two overloads above, this overload and the next are declared
 		// synchronized. Their encode, call and read steps share the same connector and startTime
-		// as the synchronized methods.
+		// as the other synchronized methods.
 		startTime = System.currentTimeMillis();
 
 		if (force)
@@ -642,7 +642,7 @@ public class CMSTransportManagerAPI implements CMSTransportManagerIF {
 	 * @throws         CMSConnectorException
 	 * @throws         CMSCInvalidInputParameter
 	 */
-	public Collection 
+	public synchronized Collection 
 	startImport(SystemId system, boolean force, boolean waitForEndOfBuild) 
 	throws CMSConnectorException, CMSTransportException, CMSTImportFailedException, CMSTImportRefusedException {
 		//--------------------------
