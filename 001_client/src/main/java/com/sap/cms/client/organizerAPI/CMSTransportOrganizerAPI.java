@@ -1392,7 +1392,7 @@ public class CMSTransportOrganizerAPI implements CMSTransportOrganizerIF
      * @return Collection of RequestID's
      */
     
-    public Collection getRequestMaskForWorkspaces(
+    public synchronized Collection getRequestMaskForWorkspaces(
         final Collection workspaceId ) throws
             CMSPermissionDeniedException,
             CMSClientVersionConflictException
@@ -2303,7 +2303,7 @@ public class CMSTransportOrganizerAPI implements CMSTransportOrganizerIF
      * @exception CmsChangelistUpdateException  Update of Changelists failed
      * @exeption CMSOExportFailedException The export failed
      */
-    public void restartExport003(
+    public synchronized void restartExport003(
         final String request,
         final String workspaceId,
         final ComponentID devComp,
