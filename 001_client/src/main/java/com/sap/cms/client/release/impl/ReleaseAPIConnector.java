@@ -223,7 +223,11 @@ public class ReleaseAPIConnector implements ReleaseAPI {
             log.error("CMSApplicationException during release (" + e.getClass().getName() + ")", e);
             throw e;
         } catch (CreateException e) {
+            log.error("Create exception during release (" + e.getClass().getName() + ")", e);
+            throw new CMSUnexpectedException(e);
         } catch (RemoteException e) {
+            log.error("Remote exception during release (" + e.getClass().getName() + ")", e);
+            throw new CMSUnexpectedException(e);
         } catch (CMSUnexpectedException e) {
             log.error("Unexpected exception during release (" + e.getClass().getName() + ")", e);
             throw e;
@@ -365,7 +369,11 @@ public class ReleaseAPIConnector implements ReleaseAPI {
 
             throw new CMSUnexpectedException(e);
         } catch (CreateException e) {
+            log.error(e);
+            throw new CMSUnexpectedException(e);
         } catch (RemoteException e) {
+            log.error(e);
+            throw new CMSUnexpectedException(e);
         } finally {
             log.exiting("restartExport", returnValue);
         }
@@ -985,7 +993,13 @@ public class ReleaseAPIConnector implements ReleaseAPI {
                     + e.getClass().getName() + ")", e);
             throw e;
         } catch (CreateException e) {
+            log.error("Create exception during releaseInBackGround (" 
+                    + e.getClass().getName() + ")", e);
+            throw new CMSUnexpectedException(e);
         } catch (RemoteException e) {
+            log.error("Remote exception during releaseInBackGround (" 
+                    + e.getClass().getName() + ")", e);
+            throw new CMSUnexpectedException(e);
         } catch (CMSUnexpectedException e) {
             log.error("Unexpected exception during releaseInBackGround (" 
                     + e.getClass().getName() + ")", e);
