@@ -443,8 +443,11 @@ public class QueueItem implements Serializable {
    * @return boolean true if component ID, location and counter equal else false
    */
   public boolean equals(Object obj) {
-    // Any argument of another class, or null, throws an exception here instead of returning false.
+    // Any argument of another class, or null, returns false.
     // A missing component or version on either side also throws.
+    if (!(obj instanceof QueueItem)) {
+      return false;
+    }
     QueueItem queueObject = (QueueItem)obj;
     if (queueObject.getComponent().getCompId().equals(component.getCompId())) {
       if (queueObject.getVersion().getLocation().equals(version.getLocation())) {
