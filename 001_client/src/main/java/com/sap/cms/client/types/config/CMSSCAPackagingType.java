@@ -35,6 +35,12 @@ public class CMSSCAPackagingType implements Serializable
     return name;
   }
 
+  protected Object readResolve()
+  {
+    final CMSSCAPackagingType type = getType( name );
+    return type != null ? type : this;
+  }
+
   public static CMSSCAPackagingType getType( String _pkgtypename )
   {
     // Returns null for an unknown name.
