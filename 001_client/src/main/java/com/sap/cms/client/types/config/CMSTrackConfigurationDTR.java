@@ -24,10 +24,10 @@ public class CMSTrackConfigurationDTR extends CMSTrackConfiguration {
     private String designTimeConfigurationPath;
     /**
      * This field is not final because clone has to give the copy a new map. The workspace map
-     * below is final, so a clone shares it with the original.
+     * below is not final for the same reason.
      */
     private Map runtimeSystems = new HashMap();
-    private final Map scDTRWorkSpace = new HashMap();
+    private Map scDTRWorkSpace = new HashMap();
 
     public CMSTrackConfigurationDTR() {
         super();
@@ -303,8 +303,10 @@ public class CMSTrackConfigurationDTR extends CMSTrackConfiguration {
         CMSTrackConfigurationDTR config = (CMSTrackConfigurationDTR) super.clone();
         // the shallow copy shares the map with this instance
         config.runtimeSystems = new HashMap();
+        config.scDTRWorkSpace = new HashMap();
         try {
             config.setRuntimeSystems(runtimeSystems);
+            config.setSCDTRWorkSpace(scDTRWorkSpace);
         } catch (CMSCExtValidateException ex) {
             // should not occur
             log.fatal(ex);
