@@ -2,6 +2,7 @@ package com.sap.cms.client.types.config;
 
 import com.sap.cms.util.logging.CmsLogger;
 
+import java.util.Arrays;
 import java.util.Vector;
 
 /**
@@ -175,10 +176,10 @@ public class DTCHeaderObject {
 									}
 
 									for (int i = 0; i < this.getDtcPropertyVector().size(); i++) {
-										// Object.equals on the stored elements decides here; a
-										// null element in this vector throws a
-										// NullPointerException.
-										if (!this.getDtcPropertyVector().get(i).equals(dtcHeaderObject.getDtcPropertyVector().get(i))) {
+										// Arrays.equals on the stored String[] elements decides
+										// here, comparing their contents.
+										if (!Arrays.equals((String[]) this.getDtcPropertyVector().get(i),
+												(String[]) dtcHeaderObject.getDtcPropertyVector().get(i))) {
 											log.debug("DTCHeaderObject: Property object not equal");
 											return false;
 										}
