@@ -300,10 +300,17 @@ public class DownloadResult
             		// send the request to the servlet
             		log.debug("Sending the servlet request and obtaining the response");
          
-            		IResponse response = connection.send(request);
-            		// The connection goes back to the pool before the response stream is read. The
-            		// stream from response.getStream is then kept for the caller.
-            		releaseConnection(connection);
+            		IResponse response;
+            		try
+            		{
+            			response = connection.send(request);
+            		}
+            		finally
+            		{
+            			// The connection goes back to the pool before the response stream is read. The
+            			// stream from response.getStream is then kept for the caller.
+            			releaseConnection(connection);
+            		}
             		
             		log.debug("Creating the download result object and setting the required parameters");
             		
