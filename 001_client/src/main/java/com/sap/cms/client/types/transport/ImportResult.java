@@ -4,6 +4,7 @@ import com.sap.cms.client.types.CMSClientObject;
 import com.sap.cms.util.logging.CmsLogger;
 
 import java.io.Serializable;
+import java.util.Arrays;
 
 /**
  * Result of an import. The queue item and the step results are stored as clones and handed out as
@@ -141,12 +142,15 @@ public class ImportResult extends CMSClientObject implements Serializable, Clone
     }
     
     /**
-     * The hash is built from toString, so it changes whenever any field that feeds toString
-     * changes.
+     * The hash is built from the same fields that equals compares, so it changes whenever any of
+     * them changes.
      */
     public int hashCode()
     {
-        return this.toString().hashCode();
+        int hash = queueItem == null ? 0 : queueItem.hashCode();
+        hash = 31 * hash + (success == null ? 0 : success.hashCode());
+        hash = 31 * hash + Arrays.hashCode(stepResults);
+        return hash;
     }
     
     public Object clone() throws CloneNotSupportedException 
