@@ -220,7 +220,7 @@ public class TransportAPIFactory {
 			String[] version = (String[]) initServerVersion.invoke(transportAPI, new Object[] {});
 			
 			// 6.40 servers above SP15 use the DL2 implementation
-			if (version[0].equals("6.40") && version[1].compareTo("15") > 0) {
+			if (version[0].equals("6.40") && Integer.parseInt(version[1]) > 15) {
 				// When this condition holds, the first instance is discarded and the object is
 				// rebuilt with the same arguments on the other class. Both classes must therefore
 				// offer the same four-argument constructor.
