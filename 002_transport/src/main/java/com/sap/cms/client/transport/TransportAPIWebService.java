@@ -1258,6 +1258,7 @@ public class TransportAPIWebService implements TransportAPI {
 				return version; // default
 			}
 			version = port.getVersion();
+			versionInitialized = true;
 			if (version == null)
 			{
 				log.errorT("Server version is null"); //$NON-NLS-1$
@@ -1286,11 +1287,11 @@ public class TransportAPIWebService implements TransportAPI {
 		{
 			log.catching("Exception during retrieval of server version: ", ex);
 			log.infoT("Set server version to Release 0.00 SP00 Patch level 00");
+			versionInitialized = true;
 			return version;
 		}
 		finally
 		{
-			versionInitialized = true;
 			log.exiting("initServerVersion", version); //$NON-NLS-1$
 		}
 	}
