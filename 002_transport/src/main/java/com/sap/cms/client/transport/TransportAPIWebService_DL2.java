@@ -2009,6 +2009,7 @@ public class TransportAPIWebService_DL2 implements TransportAPI
 	{
 		log.entering("transportSCA");
 		TransportParser ts = new TransportParser();
+		IConnection con = null;
 		try
 		{
 			versionCheck(CMSTransportFeature.TRANSPORTSCA);
@@ -2026,7 +2027,7 @@ public class TransportAPIWebService_DL2 implements TransportAPI
 																				CMSConnectionFactory.createConnectionPrincipal(user, password));
 			}
 
-			IConnection con = _connectionID.getConnectionPool().acquireConnection(_connectionID.getConnectionTemplateID(),
+			con = _connectionID.getConnectionPool().acquireConnection(_connectionID.getConnectionTemplateID(),
 																					_connectionID.getConnectionPrincipal());
 			con.setSocketReadTimeout(60000); // set read timeout to 60 seconds
 
@@ -2085,6 +2086,13 @@ public class TransportAPIWebService_DL2 implements TransportAPI
 		catch (SAXException e)
 		{
 			throw new TransportAPIException(e.getMessage());
+		}
+		finally
+		{
+			if (con != null)
+			{
+				_connectionID.getConnectionPool().releaseConnection(con, false, _connectionID.getConnectionPrincipal());
+			}
 		}
 
 	}
