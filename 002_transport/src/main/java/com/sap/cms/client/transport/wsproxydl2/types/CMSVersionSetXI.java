@@ -152,11 +152,8 @@ public class CMSVersionSetXI extends CMSVersionSet {
 	}
 
 	public int _getNumberOfFields() {
-		int numInFields = 0;
-		// Before _getFields has run this is 2; afterwards FIELDINFO holds the merged array and the
-		// parent's fields are counted a second time.
-		numInFields = FIELDINFO.length;
-		return numInFields + super._getNumberOfFields();
+		// _getFields returns the merged array, which already holds the parent's fields.
+		return _getFields().length;
 	}
 
 	public AttributeInfo[] _getAttributes() {
