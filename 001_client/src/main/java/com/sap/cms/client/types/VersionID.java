@@ -48,13 +48,13 @@ implements Serializable {
     }
 
     /**
-     * Passing an object of another type throws ClassCastException instead of returning false.
+     * Null or an object of another type returns false.
      */
     public boolean equals(Object o) {
-        VersionID vers = (VersionID)o;
-        if (vers == null) {
+        if (!(o instanceof VersionID)) {
             return false;
         }
+        VersionID vers = (VersionID)o;
         return (checkEquals(vers.getLocation(), this.location)
              && (vers.getCounter() == this.counter));
     }
