@@ -155,11 +155,10 @@ public class CMSVersionSetXI extends CMSVersionSet {
         return FIELDINFO;
     }
     /**
-     * Adds the parent count to FIELDINFO.length; once _getFields has merged the parent entries,
-     * FIELDINFO already includes them.
+     * _getFields returns the merged array, which already holds the parent's fields.
      */
     public int _getNumberOfFields() {
-        return FIELDINFO.length + super._getNumberOfFields();
+        return _getFields().length;
     }
 
     public AttributeInfo[] _getAttributes() {
