@@ -2382,9 +2382,9 @@ public class DefaultConfigBindingStub extends com.sap.engine.services.webservice
             // Can return null if the transport filled neither the output nor the fault.
             return (UploadSCAResponse)super.outputParams[0].content;
         } catch (TransportAPIServerException origException) {
-            throw (TransportAPIServerException)origException;
+            throw origException;
         } catch (SOAPFaultException origException) {
-            throw (SOAPFaultException)origException;
+            throw origException;
         } catch (Exception origException) {
             // Any other checked or runtime exception, including a ClassCastException from the
             // casts above, reaches the caller as a RemoteException with the original as its cause.
@@ -2463,9 +2463,9 @@ public class DefaultConfigBindingStub extends com.sap.engine.services.webservice
 
             return (ForwardQueueItemsResponse)super.outputParams[0].content;
         } catch (TransportAPIServerException origException) {
-            throw (TransportAPIServerException)origException;
+            throw origException;
         } catch (SOAPFaultException origException) {
-            throw (SOAPFaultException)origException;
+            throw origException;
         } catch (Exception origException) {
             throw new RemoteException("Service call exception", origException);
         } finally {
@@ -2544,9 +2544,9 @@ public class DefaultConfigBindingStub extends com.sap.engine.services.webservice
 
             return (GetHistoryQueueItemsResponse)super.outputParams[0].content;
         } catch (TransportAPIServerException origException) {
-            throw (TransportAPIServerException)origException;
+            throw origException;
         } catch (SOAPFaultException origException) {
-            throw (SOAPFaultException)origException;
+            throw origException;
         } catch (Exception origException) {
             throw new RemoteException("Service call exception", origException);
         } finally {

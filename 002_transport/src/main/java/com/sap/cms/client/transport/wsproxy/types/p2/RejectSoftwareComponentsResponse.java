@@ -52,25 +52,25 @@ public class RejectSoftwareComponentsResponse extends GeneratedComplexType
     // These names and types must match _f_Response and its accessors below. A change to only one
     // side breaks the mapping.
     FIELDINFO[0] = new FieldInfo();
-    ((FieldInfo)FIELDINFO[0]).defaultValue = null;
-    ((FieldInfo)FIELDINFO[0]).fieldJavaName = "Response";
-    ((FieldInfo)FIELDINFO[0]).fieldLocalName = "Response";
-    ((FieldInfo)FIELDINFO[0]).fieldModel = 1;
-    ((FieldInfo)FIELDINFO[0]).fieldUri = "urn:CmsTransportAPIServiceVi";
-    ((FieldInfo)FIELDINFO[0]).isSoapArray = false;
-    ((FieldInfo)FIELDINFO[0]).maxOccurs = 1;
-    ((FieldInfo)FIELDINFO[0]).minOccurs = 1;
-    ((FieldInfo)FIELDINFO[0]).nillable = true;
-    ((FieldInfo)FIELDINFO[0]).soapArrayDimensions = 0;
-    ((FieldInfo)FIELDINFO[0]).soapArrayItemTypeJavaName = null;
-    ((FieldInfo)FIELDINFO[0]).soapArrayItemTypeLocalName = null;
-    ((FieldInfo)FIELDINFO[0]).soapArrayItemTypeUri = null;
-    ((FieldInfo)FIELDINFO[0]).typeJavaName = "com.sap.cms.client.transport.wsproxy.types.ImportResult[]";
-    ((FieldInfo)FIELDINFO[0]).typeLocalName = "ArrayOfImportResult";
-    ((FieldInfo)FIELDINFO[0]).typeUri = "urn:com.sap.cms.client.types.transport";
-    ((FieldInfo)FIELDINFO[0]).getterMethod = "getResponse";
-    ((FieldInfo)FIELDINFO[0]).setterMethod = "setResponse";
-    ((FieldInfo)FIELDINFO[0]).checkMethod = "hasResponse";
+    FIELDINFO[0].defaultValue = null;
+    FIELDINFO[0].fieldJavaName = "Response";
+    FIELDINFO[0].fieldLocalName = "Response";
+    FIELDINFO[0].fieldModel = 1;
+    FIELDINFO[0].fieldUri = "urn:CmsTransportAPIServiceVi";
+    FIELDINFO[0].isSoapArray = false;
+    FIELDINFO[0].maxOccurs = 1;
+    FIELDINFO[0].minOccurs = 1;
+    FIELDINFO[0].nillable = true;
+    FIELDINFO[0].soapArrayDimensions = 0;
+    FIELDINFO[0].soapArrayItemTypeJavaName = null;
+    FIELDINFO[0].soapArrayItemTypeLocalName = null;
+    FIELDINFO[0].soapArrayItemTypeUri = null;
+    FIELDINFO[0].typeJavaName = "com.sap.cms.client.transport.wsproxy.types.ImportResult[]";
+    FIELDINFO[0].typeLocalName = "ArrayOfImportResult";
+    FIELDINFO[0].typeUri = "urn:com.sap.cms.client.types.transport";
+    FIELDINFO[0].getterMethod = "getResponse";
+    FIELDINFO[0].setterMethod = "setResponse";
+    FIELDINFO[0].checkMethod = "hasResponse";
   }
   
   public int _getModelType()
