@@ -22,7 +22,7 @@ import org.junit.Test;
 
 import standin.StandInServer;
 
-/** Jobs 7 and 8: IDE configuration and system messages, through the connector and the configuration web service. */
+/** IDE configuration and system messages, through the connector and the configuration web service. */
 public class CmsConfigurationTest {
 
 	private StandInServer server;

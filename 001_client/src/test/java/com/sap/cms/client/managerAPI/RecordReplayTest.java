@@ -22,7 +22,7 @@ import org.junit.rules.TemporaryFolder;
 import standin.StandInServer;
 
 /**
- * Job 10: calls recorded between startRecording and stopRecording are sent again by replay.
+ * Calls recorded between startRecording and stopRecording are sent again by replay.
  */
 public class RecordReplayTest {
 

@@ -32,7 +32,7 @@ import org.xml.sax.InputSource;
 import standin.StandInServer;
 
 /**
- * Job 9: the transport manager against the stand-in (replies in replies/manager/transport).
+ * The transport manager against the stand-in (replies in replies/manager/transport).
  */
 public class TransportManagerTest {
 

@@ -41,9 +41,9 @@ import org.xml.sax.InputSource;
 import standin.StandInServer;
 
 /**
- * Jobs 4-6 through ReleaseAPIFactory against the stand-in. Folder "new" answers getVersion with
- * 6.40 SP17 internal 135, "old" with 6.40 SP10 internal 120, "errors" with 6.40 SP17 and server
- * exceptions.
+ * Releases, change request queries and release checks through ReleaseAPIFactory against the
+ * stand-in. Folder "new" answers getVersion with 6.40 SP17 internal 135, "old" with 6.40 SP10
+ * internal 120, "errors" with 6.40 SP17 and server exceptions.
  */
 public class ReleaseJobsTest {
 

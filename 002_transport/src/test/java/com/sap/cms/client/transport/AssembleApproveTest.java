@@ -30,7 +30,7 @@ import org.junit.runners.Parameterized.Parameters;
 
 import standin.StandInServer;
 
-/** Jobs 14 and 15 on both implementations: 6.40 SP15 gives the web service, SP16 the DL2 one. */
+/** Assembly, approval and rejection on both implementations: 6.40 SP15 gives the web service, SP16 the DL2 one. */
 @RunWith(Parameterized.class)
 public class AssembleApproveTest {
 
@@ -57,7 +57,7 @@ public class AssembleApproveTest {
 	}
 
 	TransportAPI connect(String name) throws Exception {
-		server = StandInServer.start(0, new File(getClass().getResource("/replies/jobG/" + name).toURI()));
+		server = StandInServer.start(0, new File(getClass().getResource("/replies/assemble-queue/" + name).toURI()));
 		TransportAPI api = TransportAPIFactory.getInstance().createTransportAPI(new URL("http://127.0.0.1:" + server.getPort()), "admin", "secret");
 		assertEquals(impl, api.getClass());
 		return api;

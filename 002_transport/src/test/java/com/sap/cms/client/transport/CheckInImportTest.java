@@ -23,7 +23,7 @@ import org.junit.Test;
 
 import standin.StandInServer;
 
-/** Jobs 12 (check in) and 13 (import), each through the SP14 (WS) and the SP16 (DL2) implementation. */
+/** Check in and import, each through the SP14 (WS) and the SP16 (DL2) implementation. */
 public class CheckInImportTest {
 
 	private StandInServer ws, dl2;
@@ -78,7 +78,7 @@ public class CheckInImportTest {
 
 	@Test
 	public void transportSCAPutsTheFile() throws Exception {
-		File sca = File.createTempFile("jobF", ".sca");
+		File sca = File.createTempFile("sc1", ".sca");
 		try {
 			Files.write(sca.toPath(), "SCA bytes".getBytes(StandardCharsets.UTF_8));
 			try {

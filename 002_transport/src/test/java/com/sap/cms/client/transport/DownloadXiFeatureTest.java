@@ -28,7 +28,7 @@ import org.junit.Test;
 import standin.StandInServer;
 
 /**
- * Jobs 17-19: get and download software components, XI changelists, feature checks. The stand-in
+ * Get and download software components, XI changelists, feature checks. The stand-in
  * of dlxi-ws answers getVersion with 6.40 SP14 (TransportAPIWebService), that of dlxi-dl2 with
  * 6.40 SP16, patch "02,130" (TransportAPIWebService_DL2).
  */

@@ -29,7 +29,7 @@ import org.junit.runners.Parameterized.Parameters;
 
 import standin.StandInServer;
 
-/** Job 16 on both implementations: queue and history items, delete and forward. */
+/** On both implementations: queue and history items, delete and forward. */
 @RunWith(Parameterized.class)
 public class QueueItemsTest {
 
@@ -54,7 +54,7 @@ public class QueueItemsTest {
 	}
 
 	TransportAPI connect(String name) throws Exception {
-		server = StandInServer.start(0, new File(getClass().getResource("/replies/jobG/" + name).toURI()));
+		server = StandInServer.start(0, new File(getClass().getResource("/replies/assemble-queue/" + name).toURI()));
 		return TransportAPIFactory.getInstance().createTransportAPI(new URL("http://127.0.0.1:" + server.getPort()), "admin", "secret");
 	}
 

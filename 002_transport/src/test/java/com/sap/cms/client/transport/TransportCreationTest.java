@@ -28,7 +28,7 @@ import org.junit.Test;
 
 import standin.StandInServer;
 
-/** Job 11: creation of a TransportAPI, its settings and the choice of implementation. */
+/** Creation of a TransportAPI, its settings and the choice of implementation. */
 public class TransportCreationTest {
 
 	private StandInServer ws, dl2;
@@ -46,7 +46,7 @@ public class TransportCreationTest {
 	}
 
 	static File folder(String name) throws Exception {
-		return new File(TransportCreationTest.class.getResource("/replies/jobF/" + name).toURI());
+		return new File(TransportCreationTest.class.getResource("/replies/checkin-import/" + name).toURI());
 	}
 
 	static TransportAPI create(int port) throws Exception {

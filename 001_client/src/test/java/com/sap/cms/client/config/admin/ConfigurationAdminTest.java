@@ -35,7 +35,7 @@ import org.junit.Test;
 import standin.StandInServer;
 
 /**
- * Job 3: administering the landscape through ConfigurationAdminAPI against the stand-in; the
+ * Administering the landscape through ConfigurationAdminAPI against the stand-in; the
  * checks read the encoded objects from the "request" parameter the stand-in received.
  */
 public class ConfigurationAdminTest {
