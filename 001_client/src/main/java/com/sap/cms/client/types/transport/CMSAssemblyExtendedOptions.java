@@ -490,7 +490,7 @@ public class CMSAssemblyExtendedOptions extends CMSClientObject implements
     public CMSAssemblyExtendedOptions(final String realPatchlevel,
                               final String patchName,
                               final String servicelevel,
-                              final Boolean includeSouces,
+                              final Boolean includeSources,
                               final Boolean keepPatchLevel,
                               final Boolean keepRealPatchLevel,
                               final Boolean treatBrokenDCsAsError,
@@ -509,7 +509,7 @@ public class CMSAssemblyExtendedOptions extends CMSClientObject implements
         this.setKeepRealPatchLevel(keepRealPatchLevel);
         this.setPatchName(patchName);
         this.setServiceLevel(servicelevel);
-        this.setIncludeSources(includeSouces);
+        this.setIncludeSources(includeSources);
         this.setRealPatchLevel(realPatchlevel);
         this.setTreatBrokenDCsAsError(treatBrokenDCsAsError);
         this.setTreatDirtyDCsAsError(treatDirtyDCsAsError);
