@@ -842,14 +842,7 @@ public class ConfigurationAdminAPIConnector implements ConfigurationAdminAPI {
 			throw new CMSUnexpectedException(e);
 		} catch (Exception e) {
 			log.error("Exception:" + e.getMessage());
-			if (e instanceof CMSClientTrackNotFoundException) {
-				throw (CMSClientTrackNotFoundException) e;
-			} else if (e instanceof CMSClientDomainNotFoundException) {
-				throw (CMSClientDomainNotFoundException) e;
-			} else if (e instanceof RuntimeException) {
-				throw (RuntimeException) e;
-			}
-			throw new CMSUnexpectedException(e);
+			throw e;
 		} finally {
 			log.exiting("deleteTrack");
 		}
