@@ -113,6 +113,9 @@ public class ConfigurationAdminTest {
 		assertEquals(Arrays.asList("readCMSConfiguration", "updateCMSConfiguration"), ops());
 		assertSent(sent(), "getCmsCaption", "Old CMS", "getName", "DOM", "getCaption", "New domain", "getDescription", "new desc",
 				"getTransfolder", "/new");
+		// a domain after the first is edited, and the others go back as read
+		api.editDomain(new CMSDomain("ABCD", "New partner", "partner desc", "/partner"));
+		assertSent(sent(), "getCaption", "Old domain", "getName", "ABCD", "getCaption", "New partner", "getTransfolder", "/partner");
 	}
 
 	@Test

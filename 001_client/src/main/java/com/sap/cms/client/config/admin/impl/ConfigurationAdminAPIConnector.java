@@ -1335,9 +1335,12 @@ public class ConfigurationAdminAPIConnector implements ConfigurationAdminAPI {
 				throw new CMSClientDomainNotFoundException(
 						"Error retrieving domain vector from the CMSServerObject");
 			}
-			// Only the first domain stored on the server is edited. Its ID must equal the given
-			// ID, ignoring case and surrounding spaces, because the ID itself cannot be changed.
+			// The domain stored on the server whose ID equals the given ID, ignoring case and
+			// surrounding spaces, is edited; the ID itself cannot be changed.
 			CMSDomainObject domobj = (CMSDomainObject) v.elementAt(0);
+			for (int i = 1; i < v.size() && !domain.getId().trim().equalsIgnoreCase(domobj.getName().trim()); i++) {
+				domobj = (CMSDomainObject) v.elementAt(i);
+			}
 			if (!domain.getId().trim().equalsIgnoreCase(domobj.getName().trim())) {
 				log.error("The domain ID cannot be changed");
 				throw new IllegalArgumentException("The domain ID cannot be changed");
@@ -1345,10 +1348,8 @@ public class ConfigurationAdminAPIConnector implements ConfigurationAdminAPI {
 			domobj.setCaption(domain.getName());
 			domobj.setDescription(domain.getDescription());
 			domobj.setTransfolder(domain.getTransportFolder());
-			Vector update = new Vector();
-			update.add(domobj);
-			// The configuration written back holds exactly this one domain.
-			serverObject.setDomainVector(update);
+			// The configuration written back holds all domains, this one edited.
+			serverObject.setDomainVector(v);
 
 			// editDomain stores the configuration but does not call updateCMSServer, unlike
 			// initCMS and editCMS.
