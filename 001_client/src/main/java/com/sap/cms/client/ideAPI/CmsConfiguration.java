@@ -30,6 +30,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.MalformedURLException;
+import java.nio.charset.StandardCharsets;
 import java.rmi.RemoteException;
 import java.security.KeyStore;
 import java.text.DateFormat;
@@ -288,11 +289,9 @@ public class CmsConfiguration implements CmsConfigurationIF {
 
     ByteArrayOutputStream out = new ByteArrayOutputStream();
 
-    // ByteArrayOutputStream.write(int) keeps only the low eight bits of each char, so the stream
-    // matches the string only while every character is in the range 0 to 255.
-    for (int i = 0; i < changelist.length(); i++) {
-      out.write(changelist.charAt(i));
-    }
+    // The changelist is written in UTF-8, so every character comes back unchanged.
+    byte[] bytes = changelist.getBytes(StandardCharsets.UTF_8);
+    out.write(bytes, 0, bytes.length);
 
     InputStream ins = new ByteArrayInputStream(out.toByteArray());
     log.debug("conversion into input stream finished");
@@ -358,11 +357,9 @@ public class CmsConfiguration implements CmsConfigurationIF {
 
       ByteArrayOutputStream out = new ByteArrayOutputStream();
 
-      // Each char becomes one byte holding its low eight bits; the changelist has to stay in the 0
-      // to 255 range to come back unchanged.
-      for (int i = 0; i < changelist.length(); i++) {
-        out.write(changelist.charAt(i));
-      }
+      // Written in UTF-8, as in the other overloads.
+      byte[] bytes = changelist.getBytes(StandardCharsets.UTF_8);
+      out.write(bytes, 0, bytes.length);
 
       InputStream ins = new ByteArrayInputStream(out.toByteArray());
       log.debug("Conversion into stream finished successfully");
@@ -435,11 +432,9 @@ public class CmsConfiguration implements CmsConfigurationIF {
       } 
       log.debug("Development configuration loaded: " + changelist); 
       ByteArrayOutputStream out = new ByteArrayOutputStream();   
-      // One byte per char, low eight bits only; the same range rule as the other overloads
-      // applies.
-      for (int i = 0; i < changelist.length(); i++) { 
-        out.write(changelist.charAt(i)); 
-      } 
+      // Written in UTF-8, as in the other overloads.
+      byte[] bytes = changelist.getBytes(StandardCharsets.UTF_8);
+      out.write(bytes, 0, bytes.length);
       inStream = new ByteArrayInputStream(out.toByteArray());      
       log.debug("Conversion into stream finished successfully");   
     } catch(CMSConnectorException ce) { 

@@ -48,7 +48,7 @@ public class CmsConfigurationTest {
 		for (int b; (b = in.read()) >= 0;) {
 			out.write(b);
 		}
-		return out.toString("ISO-8859-1");
+		return out.toString("UTF-8");
 	}
 
 	private StandInServer.Request last(String path, String operation, String user) {
@@ -62,14 +62,15 @@ public class CmsConfigurationTest {
 	@Test
 	public void configurationThroughConnector() throws Exception {
 		CmsConfigurationIF cfg = create("cms");
-		assertEquals("<dc/>", read(cfg.getConfiguration("DEV1")));
+		// a character above 255 comes back unchanged
+		assertEquals("<dc>\u0416</dc>", read(cfg.getConfiguration("DEV1")));
 		String sent = last("cms/organizer", "getConfiguration", "alice").params.get("request");
 		assertTrue(sent, sent.contains(">alice<") && sent.contains(">DEV1<"));
 		assertEquals("v42", cfg.getActualDTCVersion("DEV1"));
 		assertTrue(last("cms/organizer", "getActualDTCVersion", "alice").params.get("request").contains(">DEV1<"));
 		assertTrue(cfg.isDTCVersionActual("DEV1", "v42"));
 		assertTrue(last("cms/organizer", "isDTCVersionActual", "alice").params.get("request").contains(">v42<"));
-		assertEquals("<dc/>", read(cfg.getConfiguration(new java.net.URL(base + "cms"), "DEV1", "bob", "pw2", null)));
+		assertEquals("<dc>\u0416</dc>", read(cfg.getConfiguration(new java.net.URL(base + "cms"), "DEV1", "bob", "pw2", null)));
 		assertTrue(last("cms/organizer", "getConfiguration", "bob").params.get("request").contains(">bob<"));
 	}
 
