@@ -9,12 +9,15 @@ import org.junit.Test;
 
 import com.sap.cms.util.exception.client.CMSClientDTCNotFoundException;
 import com.sap.cms.util.exception.client.CMSClientRuntimeException;
+import com.sap.cms.util.exception.conf.CMSCCreateException;
 import com.sap.cms.util.exception.conf.CMSCDTCNotFoundException;
+import com.sap.cms.util.exception.conf.CMSCRemoteException;
 import com.sap.cms.util.exception.conf.CMSCValidateException;
 import com.sap.cms.util.exception.misc.CMSEmptyStringException;
 import com.sap.cms.util.exception.misc.CMSInvalidCharacterException;
 import com.sap.cms.util.exception.misc.CMSStringToLongException;
 import com.sap.cms.util.exception.misc.CMSValidateException;
+import com.sap.cms.util.logging.CmsLogger;
 import com.sap.cms.util.validation.InputValidator;
 import com.sap.cms.util.validation.config.ParameterValidator;
 
@@ -28,6 +31,10 @@ public class MessagesAndValidationTest {
 		// CMSParser rejects rebuilt exceptions whose message says so
 		String unknown = new CMSClientRuntimeException("NoSuchMessageId", new Object[] { "x" }).getMessage();
 		assertTrue(unknown, unknown.contains("Localization failed"));
+		// the logger-and-cause constructors keep the cause
+		Exception cause = new IllegalStateException("down");
+		assertSame(cause, new CMSCRemoteException(CmsLogger.getLogger("test"), cause).getCause());
+		assertSame(cause, new CMSCCreateException(CmsLogger.getLogger("test"), cause).getCause());
 	}
 
 	@Test

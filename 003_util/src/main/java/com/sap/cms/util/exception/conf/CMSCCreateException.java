@@ -11,13 +11,13 @@ public class CMSCCreateException extends CMSConfigurationException {
 	}
 
 	/**
-	 * Constructor that logs the cause as an error.
+	 * Constructor that logs the cause as an error and keeps it as the cause of this exception.
 	 * 
 	 * @param log Logger to write the cause to
 	 * @param cause Exception cause
 	 */
 	public CMSCCreateException(final CmsLogger log, Throwable cause) {
-		// Writes the cause to the log but does not pass it on as the cause of this exception.
+		super(cause);
 		log.error(cause);
 	}
 	

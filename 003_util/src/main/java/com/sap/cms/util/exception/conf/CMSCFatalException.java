@@ -11,12 +11,13 @@ public class CMSCFatalException extends CMSConfigurationException {
 	}
 
 	/**
-	 * Constructor that ignores the given logger and cause.
+	 * Constructor that keeps the given cause.
 	 * 
 	 * @param log Logger, not used.
-	 * @param e Exception cause, not used.
+	 * @param e Exception cause
 	 */
 	public CMSCFatalException(CmsLogger log, Throwable e) {	
+		super(e);
 	}
 
 	public CMSCFatalException(String messageID) {
