@@ -81,7 +81,7 @@ public class TransportAPIFactory {
 			Properties props = initCommunicationProperties();
 
 			// create the instance
-			instance = instantiateTransportAPI(pCMSServer.getHost() + ":" + pCMSServer.getPort(), pUserName, pPassword, props);
+			instance = instantiateTransportAPI(pCMSServer.getProtocol() + "://" + pCMSServer.getHost() + ":" + pCMSServer.getPort(), pUserName, pPassword, props);
 
 			return instance;
 			
@@ -115,7 +115,7 @@ public class TransportAPIFactory {
 		try {
 
 			// create the instance
-			instance = instantiateTransportAPI(pCMSServer.getHost() + ":" + pCMSServer.getPort(), pUserName, pPassword, props);
+			instance = instantiateTransportAPI(pCMSServer.getProtocol() + "://" + pCMSServer.getHost() + ":" + pCMSServer.getPort(), pUserName, pPassword, props);
 
 			return instance;
 

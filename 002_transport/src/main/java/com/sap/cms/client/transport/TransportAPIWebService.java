@@ -51,7 +51,7 @@ public class TransportAPIWebService implements TransportAPI {
 			CmsTransportAPIService service = new CmsTransportAPIServiceImpl();
 			port = (CmsTransportAPIServiceViDocument) service.getLogicalPort("DefaultConfigPort_Document",
 					CmsTransportAPIServiceViDocument.class);
-			((javax.xml.rpc.Stub) port)._setProperty(javax.xml.rpc.Stub.ENDPOINT_ADDRESS_PROPERTY, "http://"
+			((javax.xml.rpc.Stub) port)._setProperty(javax.xml.rpc.Stub.ENDPOINT_ADDRESS_PROPERTY, (hostURL.indexOf("://") < 0 ? "http://" : "")
 					+ hostURL + "/CmsTransportAPIService/DefaultConfig?style=document");
 			((javax.xml.rpc.Stub) port)._setProperty(javax.xml.rpc.Stub.USERNAME_PROPERTY, username);
 			((javax.xml.rpc.Stub) port)._setProperty(javax.xml.rpc.Stub.PASSWORD_PROPERTY, password);
@@ -74,7 +74,7 @@ public class TransportAPIWebService implements TransportAPI {
 			CmsTransportAPIService service = new CmsTransportAPIServiceImpl();
 			port = (CmsTransportAPIServiceViDocument) service.getLogicalPort("DefaultConfigPort_Document",
 					CmsTransportAPIServiceViDocument.class);
-			((javax.xml.rpc.Stub) port)._setProperty(javax.xml.rpc.Stub.ENDPOINT_ADDRESS_PROPERTY, "http://"
+			((javax.xml.rpc.Stub) port)._setProperty(javax.xml.rpc.Stub.ENDPOINT_ADDRESS_PROPERTY, (hostURL.indexOf("://") < 0 ? "http://" : "")
 					+ hostURL + "/CmsTransportAPIService/DefaultConfig?style=document");
 			((javax.xml.rpc.Stub) port)._setProperty(javax.xml.rpc.Stub.USERNAME_PROPERTY, username);
 			((javax.xml.rpc.Stub) port)._setProperty(javax.xml.rpc.Stub.PASSWORD_PROPERTY, password);

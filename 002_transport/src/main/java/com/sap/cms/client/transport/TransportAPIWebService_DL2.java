@@ -83,7 +83,7 @@ public class TransportAPIWebService_DL2 implements TransportAPI
 	 * Create TransportAPIWebService_DL2 implementation instance
 	 * 
 	 * @param hostURL
-	 *            Web server host and port
+	 *            Web server host and port, led by "http://" or "https://" (http if none)
 	 * @param username
 	 *            Used for basic authentification
 	 * @param password
@@ -107,7 +107,7 @@ public class TransportAPIWebService_DL2 implements TransportAPI
 				CmsTransportAPIServiceViDL2_Document.class);
 
 			// set target endpoint (URL)
-			String targetEndpoint = "http://" + hostURL + "/CmsTransportAPIService_DL2/DefaultConfig?style=document";
+			String targetEndpoint = (hostURL.indexOf("://") < 0 ? "http://" : "") + hostURL + "/CmsTransportAPIService_DL2/DefaultConfig?style=document";
 			((javax.xml.rpc.Stub) port)._setProperty(javax.xml.rpc.Stub.ENDPOINT_ADDRESS_PROPERTY, targetEndpoint);
 
 			// set username/password for basic authentification
@@ -138,7 +138,7 @@ public class TransportAPIWebService_DL2 implements TransportAPI
 	 * Create TransportAPIWebService_DL2 implementation instance, including properties
 	 * 
 	 * @param hostURL
-	 *            Web server host and port
+	 *            Web server host and port, led by "http://" or "https://" (http if none)
 	 * @param username
 	 *            Used for basic authentification
 	 * @param password
@@ -164,7 +164,7 @@ public class TransportAPIWebService_DL2 implements TransportAPI
 				CmsTransportAPIServiceViDL2_Document.class);
 
 			// set target endpoint (URL)
-			String targetEndpoint = "http://" + hostURL + "/CmsTransportAPIService_DL2/DefaultConfig?style=document";
+			String targetEndpoint = (hostURL.indexOf("://") < 0 ? "http://" : "") + hostURL + "/CmsTransportAPIService_DL2/DefaultConfig?style=document";
 			((javax.xml.rpc.Stub) port)._setProperty(javax.xml.rpc.Stub.ENDPOINT_ADDRESS_PROPERTY, targetEndpoint);
 
 			// set username/password for basic authentification
@@ -2021,7 +2021,7 @@ public class TransportAPIWebService_DL2 implements TransportAPI
 				if (user == null || password == null)
 					throw new TransportAPIException("Error: Could not retrieve the user credentials");
 				ICMSConnectionPool pool = CMSConnectionFactory.createConnectionPool("UploadPool");
-				IConnectionTemplate template = new ConnectionTemplate("http://" + serverURL);
+				IConnectionTemplate template = new ConnectionTemplate((serverURL.indexOf("://") < 0 ? "http://" : "") + serverURL);
 				int templateID = ((ITemplateProvider) pool).addConnectionTemplate(template);
 				_connectionID = CMSConnectionFactory.createConnectionIdentifier(templateID, pool,
 																				CMSConnectionFactory.createConnectionPrincipal(user, password));
@@ -2909,7 +2909,7 @@ public class TransportAPIWebService_DL2 implements TransportAPI
 			// Fill the collection with the import results
 			for (int i = 0; i < importResult.length; i++)
 				downloadList.add(new DownloadResult(importResult[i], finalAssembly, user, password,
-														"http://" + serverURL));
+														(serverURL.indexOf("://") < 0 ? "http://" : "") + serverURL));
 
 			// Convert the collection to an array of downloadResults
 			retResult = (DownloadResult[]) downloadList.toArray(new DownloadResult[0]);

@@ -16,6 +16,7 @@ import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Properties;
 import java.util.Scanner;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -61,6 +62,14 @@ public class TransportCreationTest {
 		// 6.40 SP16: the factory asks the first service, then builds the DL2 one
 		assertEquals(TransportAPIWebService_DL2.class, create(dl2.getPort()).getClass());
 		assertEquals("CmsTransportAPIService/DefaultConfig", dl2.lastRequest().path);
+		// an https URL stays https: the plain-HTTP stand-in never answers the handshake
+		Properties timeout = new Properties();
+		timeout.setProperty(TransportAPIFactory.PROPERTY_CONNECTION_TIMEOUT, "500");
+		try {
+			TransportAPIFactory.getInstance().createTransportAPI(new URL("https://127.0.0.1:" + ws.getPort()), "admin", "pw", timeout);
+			fail("sent over plain HTTP");
+		} catch (TransportAPICreateException expected) {
+		}
 	}
 
 	@Test
