@@ -27,7 +27,6 @@ import com.tssap.dtr.client.lib.protocol.templates.ITemplateProvider;
 import com.tssap.dtr.client.lib.protocol.templates.InvalidTemplateIDException;
 
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.MalformedURLException;
 import java.nio.charset.StandardCharsets;
@@ -287,13 +286,8 @@ public class CmsConfiguration implements CmsConfigurationIF {
 
     // Build a stream out of the changelist
 
-    ByteArrayOutputStream out = new ByteArrayOutputStream();
-
     // The changelist is written in UTF-8, so every character comes back unchanged.
-    byte[] bytes = changelist.getBytes(StandardCharsets.UTF_8);
-    out.write(bytes, 0, bytes.length);
-
-    InputStream ins = new ByteArrayInputStream(out.toByteArray());
+    InputStream ins = new ByteArrayInputStream(changelist.getBytes(StandardCharsets.UTF_8));
     log.debug("conversion into input stream finished");
 
     log.exiting("getConfiguration");
@@ -355,13 +349,8 @@ public class CmsConfiguration implements CmsConfigurationIF {
 
       log.debug("Development configuration loaded: " + changelist);
 
-      ByteArrayOutputStream out = new ByteArrayOutputStream();
-
       // Written in UTF-8, as in the other overloads.
-      byte[] bytes = changelist.getBytes(StandardCharsets.UTF_8);
-      out.write(bytes, 0, bytes.length);
-
-      InputStream ins = new ByteArrayInputStream(out.toByteArray());
+      InputStream ins = new ByteArrayInputStream(changelist.getBytes(StandardCharsets.UTF_8));
       log.debug("Conversion into stream finished successfully");
 
       return ins;
@@ -431,11 +420,8 @@ public class CmsConfiguration implements CmsConfigurationIF {
         throw new CMSUnexpectedException("Null configuration returned from server."); 
       } 
       log.debug("Development configuration loaded: " + changelist); 
-      ByteArrayOutputStream out = new ByteArrayOutputStream();   
       // Written in UTF-8, as in the other overloads.
-      byte[] bytes = changelist.getBytes(StandardCharsets.UTF_8);
-      out.write(bytes, 0, bytes.length);
-      inStream = new ByteArrayInputStream(out.toByteArray());      
+      inStream = new ByteArrayInputStream(changelist.getBytes(StandardCharsets.UTF_8));
       log.debug("Conversion into stream finished successfully");   
     } catch(CMSConnectorException ce) { 
       log.error("Error during XML communication", ce);

@@ -106,16 +106,14 @@ public class TransportAPIWebService_DL2 implements TransportAPI
 			port = (CmsTransportAPIServiceViDL2_Document) service.getLogicalPort("DefaultConfigPort_Document",
 				CmsTransportAPIServiceViDL2_Document.class);
 
-			// set target endpoint (URL)
-			String targetEndpoint = (hostURL.indexOf("://") < 0 ? "http://" : "") + hostURL + "/CmsTransportAPIService_DL2/DefaultConfig?style=document";
+			// set the serverURL, with http if hostURL names no scheme, and the target endpoint (URL)
+			serverURL = (hostURL.indexOf("://") < 0 ? "http://" : "") + hostURL;
+			String targetEndpoint = serverURL + "/CmsTransportAPIService_DL2/DefaultConfig?style=document";
 			((javax.xml.rpc.Stub) port)._setProperty(javax.xml.rpc.Stub.ENDPOINT_ADDRESS_PROPERTY, targetEndpoint);
 
 			// set username/password for basic authentification
 			((javax.xml.rpc.Stub) port)._setProperty(Stub.USERNAME_PROPERTY, username);
 			((javax.xml.rpc.Stub) port)._setProperty(Stub.PASSWORD_PROPERTY, password);
-
-			// set the serverURL
-			serverURL = hostURL;
 
 		}
 		catch (javax.xml.rpc.ServiceException ex)
@@ -163,8 +161,9 @@ public class TransportAPIWebService_DL2 implements TransportAPI
 			port = (CmsTransportAPIServiceViDL2_Document) service.getLogicalPort("DefaultConfigPort_Document",
 				CmsTransportAPIServiceViDL2_Document.class);
 
-			// set target endpoint (URL)
-			String targetEndpoint = (hostURL.indexOf("://") < 0 ? "http://" : "") + hostURL + "/CmsTransportAPIService_DL2/DefaultConfig?style=document";
+			// set the serverURL, with http if hostURL names no scheme, and the target endpoint (URL)
+			serverURL = (hostURL.indexOf("://") < 0 ? "http://" : "") + hostURL;
+			String targetEndpoint = serverURL + "/CmsTransportAPIService_DL2/DefaultConfig?style=document";
 			((javax.xml.rpc.Stub) port)._setProperty(javax.xml.rpc.Stub.ENDPOINT_ADDRESS_PROPERTY, targetEndpoint);
 
 			// set username/password for basic authentification
@@ -173,9 +172,6 @@ public class TransportAPIWebService_DL2 implements TransportAPI
 
 			// set own properties
 			setProperties(properties);
-
-			// set the serverURL
-			serverURL = hostURL;
 
 		}
 		catch (javax.xml.rpc.ServiceException ex)
@@ -2021,7 +2017,7 @@ public class TransportAPIWebService_DL2 implements TransportAPI
 				if (user == null || password == null)
 					throw new TransportAPIException("Error: Could not retrieve the user credentials");
 				ICMSConnectionPool pool = CMSConnectionFactory.createConnectionPool("UploadPool");
-				IConnectionTemplate template = new ConnectionTemplate((serverURL.indexOf("://") < 0 ? "http://" : "") + serverURL);
+				IConnectionTemplate template = new ConnectionTemplate(serverURL);
 				int templateID = ((ITemplateProvider) pool).addConnectionTemplate(template);
 				_connectionID = CMSConnectionFactory.createConnectionIdentifier(templateID, pool,
 																				CMSConnectionFactory.createConnectionPrincipal(user, password));
@@ -2909,7 +2905,7 @@ public class TransportAPIWebService_DL2 implements TransportAPI
 			// Fill the collection with the import results
 			for (int i = 0; i < importResult.length; i++)
 				downloadList.add(new DownloadResult(importResult[i], finalAssembly, user, password,
-														(serverURL.indexOf("://") < 0 ? "http://" : "") + serverURL));
+														serverURL));
 
 			// Convert the collection to an array of downloadResults
 			retResult = (DownloadResult[]) downloadList.toArray(new DownloadResult[0]);
